@@ -1,0 +1,9 @@
+package net.dalrenor.coalburningcrushers.util;
+
+public interface IHasModel 
+{
+
+	public void registerModels();
+	
+	
+}
