@@ -1,6 +1,7 @@
 package net.dalrenor.coalburningcrushers;
 
 import net.dalrenor.coalburningcrushers.blocks.CBCBlocks;
+import net.dalrenor.coalburningcrushers.init.ModItems;
 import net.dalrenor.coalburningcrushers.init.ModRecipes;
 import net.dalrenor.coalburningcrushers.proxy.CommonProxy;
 import net.dalrenor.coalburningcrushers.tileentity.TileEntityDiamondCrusher;
@@ -9,6 +10,7 @@ import net.dalrenor.coalburningcrushers.tileentity.TileEntityGoldCrusher;
 import net.dalrenor.coalburningcrushers.tileentity.TileEntityIronCrusher;
 import net.dalrenor.coalburningcrushers.tileentity.TileEntityModCrusher;
 import net.dalrenor.coalburningcrushers.tileentity.TileEntityObsidianCrusher;
+import net.dalrenor.coalburningcrushers.util.IHasModel;
 import net.dalrenor.coalburningcrushers.util.handlers.OreDictionaryHandler;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -90,12 +92,17 @@ public class CoalBurningCrushers
         public static void registerItems(RegistryEvent.Register < Item > event)
         {
             CBCBlocks.registerItemBlocks(event.getRegistry());
+            event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
         }
     
         @SubscribeEvent
         public static void registerItems(ModelRegistryEvent event)
         {
             CBCBlocks.registerModels();
+            for (Item item : ModItems.ITEMS)
+            {
+                ((IHasModel) item).registerModels();
+            }
         }
     }
 }

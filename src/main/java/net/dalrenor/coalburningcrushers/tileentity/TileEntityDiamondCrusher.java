@@ -1,0 +1,9 @@
+package net.dalrenor.coalburningcrushers.tileentity;
+
+public class TileEntityDiamondCrusher extends TileEntityModCrusher
+{
+    public TileEntityDiamondCrusher()
+    {
+        super(120);
+    }
+}

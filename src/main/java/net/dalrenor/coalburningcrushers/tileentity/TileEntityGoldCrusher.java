@@ -1,0 +1,9 @@
+package net.dalrenor.coalburningcrushers.tileentity;
+
+public class TileEntityGoldCrusher extends TileEntityModCrusher
+{
+    public TileEntityGoldCrusher()
+    {
+        super(160);
+    }
+}

@@ -1,0 +1,9 @@
+package net.dalrenor.coalburningcrushers.tileentity;
+
+public class TileEntityIronCrusher extends TileEntityModCrusher
+{
+    public TileEntityIronCrusher()
+    {
+        super(200);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's OreDictionary.
+package net.minecraftforge.oredict;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary
+{
+    private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
+
+    public static void registerOre(String name, ItemStack ore) { getOres(name).add(ore); }
+    public static List<ItemStack> getOres(String name) { return ORES.computeIfAbsent(name, key -> new ArrayList<>()); }
+    public static String[] getOreNames() { return ORES.keySet().toArray(new String[0]); }
+}
