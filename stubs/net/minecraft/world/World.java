@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 public class World
 {
     public boolean field_72995_K;
+    public final List<ItemStack> drops = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
@@ -22,6 +24,7 @@ public class World
         IBlockState old = states.put(pos, state);
         if (old != null && old.func_177230_c() != state.func_177230_c())
         {
+            old.func_177230_c().func_180663_b(this, pos, old);
             tileEntities.remove(pos);
         }
         if (state.func_177230_c() instanceof ITileEntityProvider && !tileEntities.containsKey(pos))

@@ -11,5 +11,4 @@ public class OreDictionary
 
     public static void registerOre(String name, ItemStack ore) { getOres(name).add(ore); }
     public static List<ItemStack> getOres(String name) { return ORES.computeIfAbsent(name, key -> new ArrayList<>()); }
-    public static String[] getOreNames() { return ORES.keySet().toArray(new String[0]); }
 }

@@ -13,5 +13,4 @@ public class FurnaceRecipes
     public static FurnaceRecipes instance() { return SMELTING_BASE; }
     public void func_151394_a(ItemStack input, ItemStack output, float xp) { smeltingList.put(input, output); }
     public ItemStack func_151395_a(ItemStack stack) { return smeltingList.keySet().stream().filter(stack::func_77969_a).map(smeltingList::get).findFirst().orElse(ItemStack.field_190927_a); }
-    public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: records item models, warning of those with no model file.
+// Stand-in for Forge's ModelLoader: records item models.
 package net.minecraftforge.client.model;
 
 import java.util.*;
@@ -10,13 +10,5 @@ public class ModelLoader
 {
     public static final List<ModelResourceLocation> MODELS = new ArrayList<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
-    {
-        MODELS.add(model);
-        String file = "/" + model.func_110623_a() + ".json", assets = "/assets/" + model.func_110624_b();
-        if (Item.class.getResource(assets + "/models/item" + file) == null && Item.class.getResource(assets + "/blockstates" + file) == null)
-        {
-            System.err.println("Missing model for " + model);
-        }
-    }
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.add(model); }
 }

@@ -6,14 +6,11 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader
@@ -24,9 +21,8 @@ public class Loader
 
     public static void main(String[] args) throws Exception
     {
-        System.out.printf("%s: %d blocks, %d items, %d item models, %d tile entities, %d smelting recipes, %d ore names%n",
-            load(args[0]).name(), BLOCKS.getValuesCollection().size(), ITEMS.getValuesCollection().size(), ModelLoader.MODELS.size(),
-            GameRegistry.TILE_ENTITIES.size(), FurnaceRecipes.instance().func_77599_b().size(), OreDictionary.getOreNames().length);
+        System.out.printf("%s: %d blocks, %d items, %d item models%n",
+            load(args[0]).name(), BLOCKS.getValuesCollection().size(), ITEMS.getValuesCollection().size(), ModelLoader.MODELS.size());
     }
 
     public static Mod load(String className) throws Exception

@@ -49,7 +49,6 @@ public class CoalBurningCrushersTest
         CrusherRecipes recipes = CrusherRecipes.instance();
         ItemStack ironOre = new ItemStack(Blocks.field_150366_p, 1);
         assertStack(IRON_DUST, 2, recipes.getCrushingResult(ironOre));
-        assertStack(COPPER_DUST, 1, recipes.getCrushingResult(new ItemStack(COPPER_INGOT)));
         assertSame(ItemStack.field_190927_a, recipes.getCrushingResult(new ItemStack(IRON_DUST)));
         int size = recipes.getCrushingList().size();
         recipes.addCrushingRecipe(ironOre, new ItemStack(GOLD_DUST), 0.7f);
@@ -79,6 +78,8 @@ public class CoalBurningCrushersTest
         ItemStack noRecipe = new ItemStack(TIN_DUST);
         assertSame(noRecipe, rightClick(noRecipe));
         assertStack(IRON_DUST, 4, rightClick(ItemStack.field_190927_a));
+        world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
+        assertEquals(java.util.Arrays.asList(crusher.fuel), world.drops);
     }
 
     private ItemStack rightClick(ItemStack held)

@@ -2,8 +2,4 @@ package net.dalrenor.coalburningcrushers.tileentity;
 
 public class TileEntityIronCrusher extends TileEntityModCrusher
 {
-    public TileEntityIronCrusher()
-    {
-        super(200);
-    }
 }

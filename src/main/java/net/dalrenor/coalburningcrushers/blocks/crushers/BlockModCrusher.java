@@ -25,6 +25,7 @@ public abstract class BlockModCrusher extends Block implements ITileEntityProvid
 {
     private final Supplier<TileEntity> newTileEntity;
     private final Function<Boolean, BlockModCrusher> crusherFor;
+    private static boolean keepInventory;
 
     public BlockModCrusher(String name, boolean isActive, Supplier<TileEntity> newTileEntity, Function<Boolean, BlockModCrusher> crusherFor)
     {
@@ -58,9 +59,24 @@ public abstract class BlockModCrusher extends Block implements ITileEntityProvid
     public void setState(boolean active, World world, BlockPos pos)
     {
         TileEntity tileEntity = world.func_175625_s(pos);
+        keepInventory = true;
         world.func_180501_a(pos, crusherFor.apply(active).func_176223_P(), 3);
+        keepInventory = false;
         tileEntity.func_145829_t();
         world.func_175690_a(pos, tileEntity);
+    }
+
+    @Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state)
+    {
+        TileEntityModCrusher crusher = (TileEntityModCrusher) world.func_175625_s(pos);
+        if (!keepInventory)
+        {
+            func_180635_a(world, pos, crusher.input);
+            func_180635_a(world, pos, crusher.fuel);
+            func_180635_a(world, pos, crusher.output);
+        }
+        super.func_180663_b(world, pos, state);
     }
 
     @Override
