@@ -96,7 +96,7 @@ public class CoalBurningCrushers
         }
     
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event)
+        public static void registerModels(ModelRegistryEvent event)
         {
             CBCBlocks.registerModels();
             for (Item item : ModItems.ITEMS)

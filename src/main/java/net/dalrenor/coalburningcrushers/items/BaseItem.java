@@ -10,12 +10,12 @@ public class BaseItem extends Item implements IHasModel
 {
     protected String name;
     
-    public BaseItem(String name, CreativeTabs Tab)
+    public BaseItem(String name, CreativeTabs tab)
     {
         this.func_77655_b(name);
         this.setRegistryName(name);
     
-        this.func_77637_a(Tab);
+        this.func_77637_a(tab);
         
         ModItems.ITEMS.add(this);
     }
