@@ -17,8 +17,8 @@ import net.minecraftforge.oredict.OreDictionary;
 public class CrusherRecipes {
 
     private static final CrusherRecipes CRUSHING_BASE = new CrusherRecipes();
-    private final Map<ItemStack, ItemStack> crushingList = Maps.<ItemStack, ItemStack>newHashMap();
-    private final Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newHashMap();
+    private final Map<ItemStack, ItemStack> crushingList = Maps.newHashMap();
+    private final Map<ItemStack, Float> experienceList = Maps.newHashMap();
 
     public static CrusherRecipes instance() {return CRUSHING_BASE;}
 
@@ -94,7 +94,7 @@ public class CrusherRecipes {
         }
 
         this.crushingList.put(input, stack);
-        this.experienceList.put(stack, Float.valueOf(experience));
+        this.experienceList.put(stack, experience);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CrusherRecipes {
     {
         for (Entry<ItemStack, ItemStack> entry : this.crushingList.entrySet())
         {
-            if (this.compareItemStacks(stack, (entry.getKey())))
+            if (this.compareItemStacks(stack, entry.getKey()))
             {
                 return entry.getValue();
             }
@@ -124,9 +124,9 @@ public class CrusherRecipes {
     public float getCrushingExperience(ItemStack stack) {
         for (Entry<ItemStack, Float> entry : this.experienceList.entrySet())
         {
-            if (this.compareItemStacks(stack, (entry.getKey())))
+            if (this.compareItemStacks(stack, entry.getKey()))
             {
-                return ((Float)entry.getValue()).floatValue();
+                return entry.getValue();
             }
         }
 
