@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary
 {
+    public static final int WILDCARD_VALUE = Short.MAX_VALUE;
     private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 
     public static void registerOre(String name, ItemStack ore) { getOres(name).add(ore); }

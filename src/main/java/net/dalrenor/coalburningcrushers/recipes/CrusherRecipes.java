@@ -84,7 +84,7 @@ public class CrusherRecipes {
     }
 
     public void addCrushing(Item input, ItemStack stack, float experience){
-        this.addCrushingRecipe(new ItemStack(input, 1, 32767), stack, experience);
+        this.addCrushingRecipe(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), stack, experience);
     }
 
     public void addCrushingRecipe(ItemStack input, ItemStack stack, float experience){
@@ -114,7 +114,7 @@ public class CrusherRecipes {
     }
 
     private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
-        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
     }
 
     public Map<ItemStack, ItemStack> getCrushingList(){
